@@ -23,10 +23,10 @@ public final class SpringPersistenceIntegrationIcons {
     }
 
     // 1 reports a null return value, anything else a null "path" argument
-    private static void reportNull(int parameterIndex) {
+    private static void reportNull(int failedCheck) {
         String className = "icons/SpringPersistenceIntegrationIcons";
         String methodName = "load";
-        switch (parameterIndex) {
+        switch (failedCheck) {
             case 1:
                 throw new IllegalStateException(String.format(
                         "@NotNull method %s.%s must not return null",
